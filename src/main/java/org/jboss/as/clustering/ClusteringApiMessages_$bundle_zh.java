@@ -1,0 +1,14 @@
+package org.jboss.as.clustering;
+
+@SuppressWarnings("deprecation")
+public class ClusteringApiMessages_$bundle_zh extends ClusteringApiMessages_$bundle implements ClusteringApiMessages {
+
+    public static final ClusteringApiMessages_$bundle_zh INSTANCE = new ClusteringApiMessages_$bundle_zh();
+
+    protected ClusteringApiMessages_$bundle_zh() {}
+
+    protected Object readResolve() {
+        return INSTANCE;
+    }
+
+}
