@@ -27,11 +27,11 @@ public class ClusteringApiMessages_$bundle_zh_CN extends ClusteringApiMessages_$
     private static final String cannotAcquireHeldLock1 = "JBAS010215: 不能获得锁，因为它被 %s 所持有。";
     private static final String caughtRemoteInvocationThrowable = "JBAS010210: 捕获远程调用的原始 Trowable";
     private static final String remoteLockReleaseFailure = "JBAS010219: 释放远程锁失败";
-    private static final String invalidMethodCall = "JBAS010217: 在第一次调用 %s 之前必须调用 %s";
+    private static final String invalidMethodCall = "JBAS010217: 在第一次调用 %2$s 之前必须调用 %1$s";
     private static final String incompatibleDispatcher = "JBAS010216: %s %s 和 %s %s 不兼容";
     private static final String nullVar = "JBAS010211: %s 为空";
     private static final String cannotAcquireLock = "JBAS010213: 无法从群集获取锁 %s";
-    private static final String varNotSet = "JBAS010212: 在调用 %s 前必须设置 %s";
+    private static final String varNotSet = "JBAS010212: 在调用 %2$s 前必须设置 %1$s";
     private static final String receivedUnlockForRemoteNode = "JBAS010218: 不应该接收远程节点 %s 的解锁调用";
 
     protected String cannotAcquireHeldLock0$str() {
