@@ -3,7 +3,7 @@ package org.jboss.as.clustering;
 import org.jboss.logging.BasicLogger;
 import org.jboss.logging.Logger;
 
-public class ClusteringApiLogger_$logger_fr extends org.jboss.as.clustering.ClusteringApiLogger_$logger implements org.jboss.as.clustering.ClusteringApiLogger, BasicLogger {
+public class ClusteringApiLogger_$logger_fr extends ClusteringApiLogger_$logger implements ClusteringApiLogger, BasicLogger {
 
    /**
     * Keep the JBAS010200 id and both %s in this order; they are filled with the same arguments as
