@@ -1,6 +1,5 @@
 package org.jboss.as.clustering;
 
-@SuppressWarnings("deprecation")
 public class ClusteringApiMessages_$bundle_zh extends ClusteringApiMessages_$bundle implements ClusteringApiMessages {
 
     public static final ClusteringApiMessages_$bundle_zh INSTANCE = new ClusteringApiMessages_$bundle_zh();
